@@ -1,0 +1,20 @@
+package BelraTor;
+
+/**
+ * getCPtr maps a null wrapper to 0, and the wrapper never frees anything.
+ */
+public class SWIGTYPE_p_XnDepthMetaData {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_XnDepthMetaData(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_XnDepthMetaData() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_XnDepthMetaData obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

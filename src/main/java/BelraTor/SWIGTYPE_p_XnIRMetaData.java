@@ -1,0 +1,20 @@
+package BelraTor;
+
+/**
+ * This holds a raw native pointer, never frees it, and ignores futureUse.
+ */
+public class SWIGTYPE_p_XnIRMetaData {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_XnIRMetaData(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_XnIRMetaData() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_XnIRMetaData obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,20 @@
+package BelraTor;
+
+/**
+ * This is an opaque pointer wrapper with no delete, so it never releases native memory.
+ */
+public class SWIGTYPE_p_XnNodeHandle {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_XnNodeHandle(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_XnNodeHandle() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_XnNodeHandle obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

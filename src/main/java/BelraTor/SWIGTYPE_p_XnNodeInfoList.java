@@ -1,0 +1,20 @@
+package BelraTor;
+
+/**
+ * This is an opaque holder, where futureUse is ignored and nothing is ever freed.
+ */
+public class SWIGTYPE_p_XnNodeInfoList {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_XnNodeInfoList(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_XnNodeInfoList() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_XnNodeInfoList obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,20 @@
+package BelraTor;
+
+/**
+ * This is an opaque pointer wrapper with no delete, so it never releases native memory.
+ */
+public class SWIGTYPE_p_XnPixelFormat {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_XnPixelFormat(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_XnPixelFormat() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_XnPixelFormat obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
