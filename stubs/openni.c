@@ -100,7 +100,7 @@ static void release(JNIEnv *env, jstring s, const char *c) {
 }
 
 JNIEXPORT jlong JNICALL Java_BelraTor_Sensor_newNode(JNIEnv *env, jclass cls, jstring jtype) {
-  const char *type = (*env)->GetStringUTFChars(env, jtype, NULL);
+  const char *type = chars(env, jtype);
   XnNodeHandle node = calloc(1, sizeof(struct XnNode));
   node->self = node;
   node->context = &sensor;
@@ -112,7 +112,7 @@ JNIEXPORT jlong JNICALL Java_BelraTor_Sensor_newNode(JNIEnv *env, jclass cls, js
     node->nYRes = 480;
     node->labels = calloc(node->nXRes * node->nYRes, sizeof(XnLabel));
   }
-  (*env)->ReleaseStringUTFChars(env, jtype, type);
+  release(env, jtype, type);
   if (!node->capabilities) {
     free(node);
     return 0;
