@@ -1,8 +1,8 @@
 import BelraTor.*;
 
 /**
- * Opens a Depth, a Scene and a User node as a caller does, runs each job once and prints what came
- * back, a line a job. The sensor here is the stand-in in stubs/.
+ * Opens a Depth, a Scene and a User node as a caller does, calls each wrapper on them and prints
+ * what came back, a line a wrapper. The sensor here is the stand-in in stubs/.
  */
 public class Example {
   public static void main(String[] args) {
