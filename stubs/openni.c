@@ -36,6 +36,15 @@ static void *add(List *list, size_t size) {
   return (char *) list->items + size * list->count++;
 }
 
+/* The index of the first item whose bytes equal item's, or -1. */
+static int indexOf(const List *list, size_t size, const void *item) {
+  int i;
+  for (i = 0; i < list->count; i++) {
+    if (!memcmp((const char *) list->items + size * i, item, size)) return i;
+  }
+  return -1;
+}
+
 static void removeAt(List *list, size_t size, int i) {
   char *at = (char *) list->items + size * i;
   memmove(at, at + size, size * (--list->count - i));
@@ -122,23 +131,23 @@ JNIEXPORT jlong JNICALL Java_BelraTor_Sensor_newNode(JNIEnv *env, jclass cls, js
 
 /* Node wrappers: one layout for every class, so each upcast is the same address. */
 
-static jlong newNode(JNIEnv *env, jlong jhandle) {
-  NodeWrapper *w;
-  if (!jhandle) return nullArgument(env, "Attempt to dereference null XnNodeHandle");
-  w = malloc(sizeof(NodeWrapper));
-  w->hNode = *PTR(XnNodeHandle, jhandle);
+/* A new native node wrapper, or NodeInfo, of hNode; NULL makes an unbound one. */
+static jlong wrap(XnNodeHandle hNode) {
+  NodeWrapper *w = malloc(sizeof(NodeWrapper));
+  w->hNode = hNode;
   return (intptr_t) w;
 }
 
-static jlong newUnbound(void) {
-  return (intptr_t) calloc(1, sizeof(NodeWrapper));
+static jlong newNode(JNIEnv *env, jlong jhandle) {
+  if (!jhandle) return nullArgument(env, "Attempt to dereference null XnNodeHandle");
+  return wrap(*PTR(XnNodeHandle, jhandle));
 }
 
 JNIEXPORT jlong J(new_1ProductionNode_1_1SWIG_10)(JNIEnv *env, jclass cls, jlong jarg1) { return newNode(env, jarg1); }
 JNIEXPORT jlong J(new_1SceneAnalyzer_1_1SWIG_10)(JNIEnv *env, jclass cls, jlong jarg1) { return newNode(env, jarg1); }
 JNIEXPORT jlong J(new_1PoseDetectionCapability)(JNIEnv *env, jclass cls, jlong jarg1) { return newNode(env, jarg1); }
-JNIEXPORT jlong J(new_1ProductionNode_1_1SWIG_11)(JNIEnv *env, jclass cls) { return newUnbound(); }
-JNIEXPORT jlong J(new_1SceneAnalyzer_1_1SWIG_11)(JNIEnv *env, jclass cls) { return newUnbound(); }
+JNIEXPORT jlong J(new_1ProductionNode_1_1SWIG_11)(JNIEnv *env, jclass cls) { return wrap(NULL); }
+JNIEXPORT jlong J(new_1SceneAnalyzer_1_1SWIG_11)(JNIEnv *env, jclass cls) { return wrap(NULL); }
 JNIEXPORT void J(delete_1NodeWrapper)(JNIEnv *env, jclass cls, jlong jarg1) { free(PTR(void, jarg1)); }
 JNIEXPORT void J(delete_1ProductionNode)(JNIEnv *env, jclass cls, jlong jarg1) { free(PTR(void, jarg1)); }
 JNIEXPORT void J(delete_1Capability)(JNIEnv *env, jclass cls, jlong jarg1) { free(PTR(void, jarg1)); }
@@ -250,17 +259,7 @@ JNIEXPORT jlong J(Query_1SetExistingNodeOnly)(JNIEnv *env, jclass cls, jlong jar
 /* Production node. */
 
 JNIEXPORT jlong J(ProductionNode_1GetInfo)(JNIEnv *env, jclass cls, jlong jarg1, jobject jarg1_) {
-  NodeWrapper *info = malloc(sizeof(NodeWrapper));
-  info->hNode = NODE(jarg1);
-  return (intptr_t) info;
-}
-
-static int neededIndex(XnNodeHandle node, XnNodeHandle needed) {
-  int i;
-  for (i = 0; i < node->needed.count; i++) {
-    if (((XnNodeHandle *) node->needed.items)[i] == needed) return i;
-  }
-  return -1;
+  return wrap(NODE(jarg1));
 }
 
 JNIEXPORT jlong J(ProductionNode_1AddNeededNode)(JNIEnv *env, jclass cls, jlong jarg1, jobject jarg1_, jlong jarg2, jobject jarg2_) {
@@ -268,7 +267,7 @@ JNIEXPORT jlong J(ProductionNode_1AddNeededNode)(JNIEnv *env, jclass cls, jlong 
   if (!jarg2) return nullArgument(env, "xn::ProductionNode & reference is null");
   needed = NODE(jarg2);
   if (!node || !needed) return XN_STATUS_NULL_INPUT_PTR;
-  if (neededIndex(node, needed) < 0) *(XnNodeHandle *) add(&node->needed, sizeof(XnNodeHandle)) = needed;
+  if (indexOf(&node->needed, sizeof(XnNodeHandle), &needed) < 0) *(XnNodeHandle *) add(&node->needed, sizeof(XnNodeHandle)) = needed;
   return XN_STATUS_OK;
 }
 
@@ -278,7 +277,7 @@ JNIEXPORT jlong J(ProductionNode_1RemoveNeededNode)(JNIEnv *env, jclass cls, jlo
   if (!jarg2) return nullArgument(env, "xn::ProductionNode & reference is null");
   needed = NODE(jarg2);
   if (!node || !needed) return XN_STATUS_NULL_INPUT_PTR;
-  if ((i = neededIndex(node, needed)) < 0) return XN_STATUS_NO_MATCH;
+  if ((i = indexOf(&node->needed, sizeof(XnNodeHandle), &needed)) < 0) return XN_STATUS_NO_MATCH;
   removeAt(&node->needed, sizeof(XnNodeHandle), i);
   return XN_STATUS_OK;
 }
@@ -490,14 +489,6 @@ JNIEXPORT jlong J(PoseDetectionCapability_1GetAllAvailablePoses)(JNIEnv *env, jc
   return copyPoses(env, jarg1, jarg2, jarg3, jarg4);
 }
 
-static int watchIndex(XnNodeHandle node, uint32_t user) {
-  int i;
-  for (i = 0; i < node->watched.count; i++) {
-    if (((uint32_t *) node->watched.items)[i] == user) return i;
-  }
-  return -1;
-}
-
 JNIEXPORT jlong J(PoseDetectionCapability_1StartPoseDetection)(JNIEnv *env, jclass cls, jlong jarg1, jobject jarg1_, jstring jarg2, jlong jarg3) {
   XnNodeHandle node = NODE(jarg1);
   const char *pose = chars(env, jarg2);
@@ -509,7 +500,7 @@ JNIEXPORT jlong J(PoseDetectionCapability_1StartPoseDetection)(JNIEnv *env, jcla
   else {
     for (i = 0; i < (int) POSE_COUNT && status == XN_STATUS_NO_MATCH; i++) {
       if (strcmp(poses[i], pose)) continue;
-      if (watchIndex(node, user) < 0) *(uint32_t *) add(&node->watched, sizeof(uint32_t)) = user;
+      if (indexOf(&node->watched, sizeof(uint32_t), &user) < 0) *(uint32_t *) add(&node->watched, sizeof(uint32_t)) = user;
       status = XN_STATUS_OK;
     }
   }
@@ -519,9 +510,10 @@ JNIEXPORT jlong J(PoseDetectionCapability_1StartPoseDetection)(JNIEnv *env, jcla
 
 JNIEXPORT jlong J(PoseDetectionCapability_1StopPoseDetection)(JNIEnv *env, jclass cls, jlong jarg1, jobject jarg1_, jlong jarg2) {
   XnNodeHandle node = NODE(jarg1);
+  uint32_t user = (uint32_t) jarg2;
   int i;
   if (!supports(node, "User::PoseDetection")) return XN_STATUS_INVALID_OPERATION;
-  if ((i = watchIndex(node, (uint32_t) jarg2)) < 0) return XN_STATUS_NO_MATCH;
+  if ((i = indexOf(&node->watched, sizeof(uint32_t), &user)) < 0) return XN_STATUS_NO_MATCH;
   removeAt(&node->watched, sizeof(uint32_t), i);
   return XN_STATUS_OK;
 }
